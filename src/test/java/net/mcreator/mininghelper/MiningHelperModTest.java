@@ -21,14 +21,14 @@ class MiningHelperModTest {
 	void itemsExistUnderTheirIdsOnlyAfterRegistration() {
 		assertTrue(BEFORE_REGISTRATION.getMessage().contains("mining_helper:tnt_ckaxe"));
 		assertEquals(14, REGISTRY.getEntries().size());
-		REGISTRY.getEntries().forEach(item -> assertEquals(item.getId().replace("_", "") + "item", "mininghelper:" + item.get().getClass().getSimpleName().toLowerCase()));
+		REGISTRY.getEntries().forEach(holder -> assertEquals(holder.getId().replace("_", "") + "item", "mininghelper:" + holder.get().getClass().getSimpleName().toLowerCase()));
 	}
 
 	@Test
 	void modTabHasItsIconTitleAndTheOtherItemsInRegistryOrder() {
 		assertEquals("item_group.mining_helper.mininghelpertab", MININGHELPERTAB.get().title().key());
 		assertSame(MINING_HEPERITEM.get(), MININGHELPERTAB.get().icon().get().item());
-		List<String> others = REGISTRY.getEntries().stream().map(item -> item.getId()).filter(id -> !id.endsWith("heperitem")).toList();
+		List<String> others = REGISTRY.getEntries().stream().map(holder -> holder.getId()).filter(id -> !id.endsWith("heperitem")).toList();
 		assertEquals(others, Launcher.contents(MININGHELPERTAB.getId(), MININGHELPERTAB.get()));
 	}
 
