@@ -1,20 +1,21 @@
 package net.neoforged.fml;
 
-import java.util.List;
-import net.mcreator.mininghelper.MiningHelperMod;
+import java.util.*;
+import net.mcreator.mininghelper.*;
 import net.mcreator.mininghelper.init.*;
 import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
-import net.neoforged.neoforge.registries.RegisterEvent;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.event.*;
+import net.neoforged.neoforge.registries.*;
 
-/** Stand-in for the game: loads the mod on a real bus, prints its tabs by item id. */
+/** Stand-in for the game: loads the mod on real buses, prints its tabs by item id. */
 public class Launcher {
-	static final IEventBus BUS = BusBuilder.builder().build();
+	static final IEventBus BUS = BusBuilder.builder().build(), GAME = BusBuilder.builder().build();
 
 	public static void load() {
 		new MiningHelperMod(BUS);
-		BUS.register(MiningHelperModTabs.class);
+		(MiningHelperModTabs.class.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? BUS : GAME).register(MiningHelperModTabs.class);
 		BUS.post(new RegisterEvent());
 	}
 

@@ -1,8 +1,6 @@
 package net.minecraft.world.item;
 
-import java.util.function.BiConsumer;
-import java.util.function.Consumer;
-import java.util.function.Supplier;
+import java.util.function.*;
 import net.minecraft.network.chat.Component;
 
 /** Stand-in for Minecraft's CreativeModeTab. */

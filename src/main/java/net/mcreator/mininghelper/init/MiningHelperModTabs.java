@@ -15,7 +15,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Subscribes the static buildTabContentsVanilla handler so the vanilla Ingredients tab gets extra
  * entries.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class MiningHelperModTabs {
 	/**
 	 * Like the item registry, this must be registered on the mod event bus or MININGHELPERTAB
