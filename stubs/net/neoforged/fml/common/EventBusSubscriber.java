@@ -7,7 +7,5 @@ import java.lang.annotation.*;
 public @interface EventBusSubscriber {
 	Bus bus() default Bus.GAME;
 
-	enum Bus {
-		GAME, MOD
-	}
+	enum Bus { GAME, MOD }
 }

@@ -1,7 +1,7 @@
 package net.mcreator.mininghelper;
 
 import static net.mcreator.mininghelper.init.MiningHelperModItems.*;
-import static net.mcreator.mininghelper.init.MiningHelperModTabs.*;
+import static net.mcreator.mininghelper.init.MiningHelperModTabs.MININGHELPERTAB;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
