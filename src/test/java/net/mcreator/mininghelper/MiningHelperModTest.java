@@ -9,7 +9,7 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.neoforged.fml.Launcher;
 import org.junit.jupiter.api.Test;
 
-/** The mod's three jobs, loaded as the launcher loads it. */
+/** The mod's items and tabs, as the launcher loads them. */
 class MiningHelperModTest {
 	static final Throwable BEFORE_REGISTRATION = assertThrows(IllegalStateException.class, TNT_CKAXE::get);
 
